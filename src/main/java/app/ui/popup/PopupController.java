@@ -25,8 +25,8 @@ public final class PopupController {
         popup.showAsDropDown(anchorView);
     }
 
-    public static void handleDismiss(PopupController descriptor, SourceModel source, AnchorContext anchor,
+    public static void handleDismiss(PopupController controller, SourceModel source, AnchorContext anchor,
                                      View anchorView, PopupPosition position, View popupView) {
-        descriptor.popup = null;
+        controller.popup = null;
     }
 }

@@ -13,16 +13,16 @@ import android.widget.PopupWindow;
  * can forward it to the static PopupController.handleDismiss.
  */
 public final class PopupDismissListener implements PopupWindow.OnDismissListener {
-    public final PopupController descriptor;
+    public final PopupController controller;
     public final SourceModel source;
     public final AnchorContext anchor;
     public final View anchorView;
     public final PopupPosition position;
     public final View popupView;
 
-    public PopupDismissListener(PopupController descriptor, SourceModel source, AnchorContext anchor,
+    public PopupDismissListener(PopupController controller, SourceModel source, AnchorContext anchor,
                                 View anchorView, PopupPosition position, View popupView) {
-        this.descriptor = descriptor;
+        this.controller = controller;
         this.source = source;
         this.anchor = anchor;
         this.anchorView = anchorView;
@@ -34,6 +34,6 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
     public final void onDismiss() {
         // The fields are final, so dismissal always sees the same anchor and views given at
         // construction.
-        PopupController.handleDismiss(descriptor, source, anchor, anchorView, position, popupView);
+        PopupController.handleDismiss(controller, source, anchor, anchorView, position, popupView);
     }
 }
